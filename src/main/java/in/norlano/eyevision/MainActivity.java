@@ -29,6 +29,7 @@ public class MainActivity extends android.support.v7.app.c {
     GifImageView animationView;
     GifDrawable gifDrawable;
     MediaPlayer player;
+    MediaPlayer.OnCompletionListener completionListener;
     AdManager adManager;
     boolean wasPlaying;
     /**
@@ -154,6 +155,7 @@ public class MainActivity extends android.support.v7.app.c {
                     if (player.isPlaying()) {
                         player.stop();
                         player = MediaPlayer.create(MainActivity.this, R.raw.rawname);
+                        player.setOnCompletionListener(completionListener);
                         playImage.setImageBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.play));
                         // The GIF always runs and pauses together with the audio.
                         gifDrawable.stop();
@@ -169,16 +171,17 @@ public class MainActivity extends android.support.v7.app.c {
             }
         });
 
-        // The completion listener is attached only to the player created in onCreate.
-        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        completionListener = new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
                 player.stop();
                 player = MediaPlayer.create(MainActivity.this, R.raw.rawname);
+                player.setOnCompletionListener(this);
                 playImage.setImageBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.play));
                 gifDrawable.stop();
             }
-        });
+        };
+        player.setOnCompletionListener(completionListener);
 
         changeImage.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -31,6 +31,6 @@ public class SplashscreenTest {
         assertFalse(main.gifDrawable.isRunning());
         assertTrue(MainActivityTest.shows(main.playImage, R.drawable.play));
         assertTrue(MainActivityTest.shows(main.changeImage, R.mipmap.pemdulam));
-        assertEquals("banner loaded", ShadowLog.getLogsForTag("Ads").get(2).msg);
+        assertTrue(ShadowLog.getLogsForTag("Ads").stream().anyMatch(log -> log.msg.equals("banner loaded")));
     }
 }

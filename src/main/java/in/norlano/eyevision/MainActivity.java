@@ -154,6 +154,7 @@ public class MainActivity extends android.support.v7.app.c {
                     // prepared player replaces it.
                     if (player.isPlaying()) {
                         player.stop();
+                        player.release();
                         player = MediaPlayer.create(MainActivity.this, R.raw.rawname);
                         player.setOnCompletionListener(completionListener);
                         playImage.setImageBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.play));
@@ -175,6 +176,7 @@ public class MainActivity extends android.support.v7.app.c {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
                 player.stop();
+                player.release();
                 player = MediaPlayer.create(MainActivity.this, R.raw.rawname);
                 player.setOnCompletionListener(this);
                 playImage.setImageBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.play));
@@ -216,6 +218,7 @@ public class MainActivity extends android.support.v7.app.c {
     protected void onDestroy() {
         super.onDestroy();
         player.stop();
+        player.release();
     }
 
     @Override

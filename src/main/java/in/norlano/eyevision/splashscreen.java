@@ -17,7 +17,7 @@ public class splashscreen extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         // Waits 3000 ms off the UI thread. The finally block calls goToMain even after an
-        // interrupt, so the splash always moves on.
+        // interrupt, so the splash moves on unless the user has already left it with back.
         Thread thread = new Thread() {
             @Override
             public void run() {
@@ -26,7 +26,7 @@ public class splashscreen extends Activity {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 } finally {
-                    goToMain();
+                    if (!isFinishing()) goToMain();
                 }
             }
         };

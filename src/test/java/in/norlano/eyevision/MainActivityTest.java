@@ -62,7 +62,7 @@ public class MainActivityTest {
 
         MediaPlayer played = main.player;
         main.playImage.performClick();
-        assertEquals(State.STOPPED, shadowOf(played).getState());
+        assertEquals(State.END, shadowOf(played).getState());
         assertNotSame(played, main.player);
         assertStoppedAndReady(main);
     }
@@ -71,7 +71,9 @@ public class MainActivityTest {
     public void trackEndResetsButtonAndAnimation() {
         MainActivity main = launch(null).get();
         main.playImage.performClick();
+        MediaPlayer played = main.player;
         letTrackEnd();
+        assertEquals(State.END, shadowOf(played).getState());
         assertStoppedAndReady(main);
     }
 

@@ -9,6 +9,7 @@ import android.graphics.BitmapFactory;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
@@ -19,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 import pl.droidsonroids.gif.GifDrawable;
 import pl.droidsonroids.gif.GifImageView;
 
-public class MainActivity extends android.support.v7.app.c {
+public class MainActivity extends AppCompatActivity {
 
 
     ImageView changeImage;

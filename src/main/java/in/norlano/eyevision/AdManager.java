@@ -3,34 +3,34 @@ package in.norlano.eyevision;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.a;
-import com.google.android.gms.ads.c;
-import com.google.android.gms.ads.g;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 public class AdManager {
 
     Context context;
-    g interstitial;
-    c adRequest;
+    InterstitialAd interstitial;
+    AdRequest adRequest;
 
     public AdManager(Context context) {
         this.context =  context;
-        interstitial = new g(context);
-        h.a(context,context.getResources().getString(R.string.appdevice));
+        interstitial = new InterstitialAd(context);
+        MobileAds.initialize(context,context.getResources().getString(R.string.appdevice));
         // Built once and reused by every loadInterstitial call. loadBanner builds a fresh one each
         // time.
-        adRequest = new c.a().a();
-        interstitial.a(context.getResources().getString(R.string.fullscreen));
+        adRequest = new AdRequest.Builder().build();
+        interstitial.setAdUnitId(context.getResources().getString(R.string.fullscreen));
 
-        interstitial.a(new a() {
-            // c() calls loadInterstitial again with the same request.
-            public void c() {
+        interstitial.setAdListener(new AdListener() {
+            // onAdClosed() calls loadInterstitial again with the same request.
+            public void onAdClosed() {
                 loadInterstitial();
             }
 
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 Log.e("Full add fail", "code: " + errorCode);
             }
 
@@ -50,14 +50,14 @@ public class AdManager {
     }
 
     private void loadInterstitial() {
-        interstitial.a(adRequest);
+        interstitial.loadAd(adRequest);
     }
 
     public void showInterstitial() {
-        interstitial.a();
+        interstitial.show();
     }
 
     public void loadBanner(AdView adView) {
-        adView.a(new c.a().a());
+        adView.loadAd(new AdRequest.Builder().build());
     }
 }

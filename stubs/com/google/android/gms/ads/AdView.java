@@ -1,4 +1,5 @@
-// Stand-in for the ad service's banner view (AdView); a plain View whose a(c) loads a banner.
+// Stand-in for the ad service's banner view (AdView); a plain View whose loadAd(AdRequest) loads
+// a banner.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -12,7 +13,7 @@ public class AdView extends View {
         super(context, attrs);
     }
 
-    public void a(c request) {
+    public void loadAd(AdRequest request) {
         Log.i("Ads", "banner loaded");
     }
 }

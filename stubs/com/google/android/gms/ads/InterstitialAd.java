@@ -1,33 +1,33 @@
-// Stand-in for the ad service's interstitial ad (obfuscated name). Nothing is fetched: a request
-// loads an ad at once; showing it closes it at once and tells the listener through c().
+// Stand-in for the ad service's interstitial ad. Nothing is fetched: a request loads an ad at once;
+// showing it closes it at once and tells the listener through onAdClosed().
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.Log;
 
-public class g {
+public class InterstitialAd {
 
     private String adUnitId;
-    private a listener;
+    private AdListener listener;
     private boolean loaded;
 
-    public g(Context context) {
+    public InterstitialAd(Context context) {
     }
 
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void a(a listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void a(c request) {
+    public void loadAd(AdRequest request) {
         loaded = true;
         Log.i("Ads", "interstitial " + adUnitId + " loaded");
     }
 
-    public void a() {
+    public void show() {
         if (!loaded) {
             Log.i("Ads", "interstitial not loaded, nothing shown");
             return;
@@ -35,7 +35,7 @@ public class g {
         loaded = false;
         Log.i("Ads", "interstitial " + adUnitId + " shown and closed");
         if (listener != null) {
-            listener.c();
+            listener.onAdClosed();
         }
     }
 }

@@ -1,7 +1,7 @@
-package com.google.android.gms.ads.d;
+package com.google.android.gms.ads.impl;
 
-public final class a {
-  public static final class a_2 {
+public final class R {
+  public static final class string {
     /**
      * Seven values, 2131558446 through 2131558452, each one greater than the one before.
      */

@@ -1,9 +1,9 @@
 package android.support.a;
 
-public final class a {
-  public static final class a_2 {
+public final class R {
+  public static final class attr {
     /**
-     * Values in this class reappear inside the arrays of c. For example alpha, 2130903082, is the
+     * Values here reappear inside the arrays of styleable. For example alpha, 2130903082, is the
      * last entry of ColorStateListItem.
      */
     public static final int alpha = 2130903082;
@@ -23,9 +23,9 @@ public final class a {
   /**
    * Each Name_x constant is a position in the array called Name, so the constant and the array
    * must change together. For example ColorStateListItem_alpha = 2 selects ColorStateListItem[2] =
-   * 2130903082, the same value as a_2.alpha.
+   * 2130903082, the same value as attr.alpha.
    */
-  public static final class c {
+  public static final class styleable {
     public static final int ColorStateListItem_alpha = 2;
     
     public static final int ColorStateListItem_android_alpha = 1;
@@ -59,8 +59,8 @@ public final class a {
     public static final int FontFamilyFont_ttcIndex = 9;
     
     /**
-     * FontFamilyFont_font = 5 picks 2130903158, which equals a_2.font. Indices 5 to 9 line up with
-     * a_2.font, fontStyle, fontVariationSettings, fontWeight and ttcIndex.
+     * FontFamilyFont_font = 5 picks 2130903158, which equals attr.font. Indices 5 to 9 line up with
+     * attr.font, fontStyle, fontVariationSettings, fontWeight and ttcIndex.
      */
     public static final int[] FontFamilyFont = { 16844082, 16844083, 16844095, 16844143, 16844144, 2130903158, 2130903166, 2130903167, 2130903168, 2130903305 };
     
@@ -77,7 +77,7 @@ public final class a {
     public static final int FontFamily_fontProviderQuery = 5;
     
     /**
-     * Six entries in the same order as a_2.fontProviderAuthority through fontProviderQuery,
+     * Six entries in the same order as attr.fontProviderAuthority through fontProviderQuery,
      * matching FontFamily_ indices 0 to 5.
      */
     public static final int[] FontFamily = { 2130903160, 2130903161, 2130903162, 2130903163, 2130903164, 2130903165 };
@@ -128,7 +128,7 @@ public final class a {
    * No array in this file refers to these IDs. The values rise in declaration order but are not
    * contiguous.
    */
-  public static final class b {
+  public static final class id {
     public static final int action_container = 2131230734;
     
     public static final int action_divider = 2131230736;

@@ -129,17 +129,17 @@ public class MainActivity extends AppCompatActivity {
         // Must run before the listeners below, which dereference player.
         player = MediaPlayer.create(MainActivity.this, R.raw.rawname);
         adManager = new AdManager(this);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adManager.loadBanner(adView);
 
         imageMode = MODE_MANDALA_2;
         wasPlaying = false;
 
 
-        playImage = (ImageView) findViewById(R.id.img_play);
-        changeImage = (ImageView) findViewById(R.id.img_change);
-        animationView = (GifImageView) findViewById(R.id.img_animation);
-        moreImage = (ImageView) findViewById(R.id.img_more);
+        playImage = findViewById(R.id.img_play);
+        changeImage = findViewById(R.id.img_change);
+        animationView = findViewById(R.id.img_animation);
+        moreImage = findViewById(R.id.img_more);
         moreImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
